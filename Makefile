@@ -1,0 +1,5 @@
+JUNIT = /usr/share/java/junit4.jar
+
+test:
+	javac -d out -cp $(JUNIT) $$(find src stubs -name '*.java')
+	java -cp out:$(JUNIT) org.junit.runner.JUnitCore ExampleTest

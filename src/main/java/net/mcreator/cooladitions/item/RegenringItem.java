@@ -1,0 +1,4 @@
+package net.mcreator.cooladitions.item;
+
+public class RegenringItem extends RingItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.cooladitions.item;
+
+public class ResistanceringItem extends RingItem {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cooladitions.procedures;
+
+public class FireringRightclickedProcedure extends RingProcedure {
+	public FireringRightclickedProcedure() {
+		super("firering", "fire_resistance");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cooladitions.procedures;
+
+public class InvisiblilityringRightclickedProcedure extends RingProcedure {
+	public InvisiblilityringRightclickedProcedure() {
+		super("invisiblilityring", "invisibility");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cooladitions.procedures;
+
+public class JumpboostringRightclickedProcedure extends RingProcedure {
+	public JumpboostringRightclickedProcedure() {
+		super("jumpboostring", "jump_boost");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.cooladitions.procedures;
+
+public class StrengthringRightclickedProcedure extends RingProcedure {
+	public StrengthringRightclickedProcedure() {
+		super("strengthring", "strength");
+	}
+}
